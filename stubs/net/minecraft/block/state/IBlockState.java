@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's IBlockState, not the real game: only what the mod calls.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+	/** The block of this state. */
+	Block func_177230_c();
+}
