@@ -210,7 +210,7 @@ public class MCreatorGlassBreaker extends Elementsglass_breaker_mod.ModElement {
 					return 10f;
 			}
 
-			IBlockState blockstate12 = Blocks.field_150399_cn.func_176203_a(8);
+			IBlockState blockstate12 = Blocks.field_150399_cn.func_176203_a(12);
 			try {
 				if (par2Block.func_177230_c() == blockstate12.func_177230_c())
 					if (par2Block.func_177230_c().func_176201_c(par2Block) == blockstate12.func_177230_c().func_176201_c(blockstate12))
@@ -622,8 +622,7 @@ public class MCreatorGlassBreaker extends Elementsglass_breaker_mod.ModElement {
 				if (par2Block.func_177230_c() == blockstate53.func_177230_c())
 					return 10f;
 			}
-			// Reached only when no check above matched. A speed of 0 applies to every other block,
-			// including any whose stored number was not listed above.
+			// Reached only when no check above matched. A speed of 0 applies to every other block.
 			return 0f;
 		}
 
