@@ -2,8 +2,6 @@ package net.mcreator.glass_breaker_mod;
 
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -41,7 +39,7 @@ public class MCreatorGlassBreaker extends Elementsglass_breaker_mod.ModElement {
 		// The item is built lazily through a Supplier, so it is created only when the element list
 		// is read during registration, not when this class is loaded. The empty anonymous subclass
 		// is required because the constructor of ItemToolCustom is protected.
-		elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 		}.func_77655_b("glassbreaker").setRegistryName("glassbreaker").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
@@ -68,7 +66,7 @@ public class MCreatorGlassBreaker extends Elementsglass_breaker_mod.ModElement {
 		}
 
 		@Override
-		public com.google.common.collect.Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot) {
+		public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot) {
 			// The map comes from the superclass and is filled in here before it is returned. Each
 			// call builds its modifiers again.
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
@@ -81,7 +79,7 @@ public class MCreatorGlassBreaker extends Elementsglass_breaker_mod.ModElement {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 0d, 0));
 				// Adds -3 with operation 0 to the second attribute, applied only while the item is
 				// held in the main hand. For example, a base of 4.0 becomes 1.0.
-				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", (double) -3f, 0));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", -3d, 0));
 			}
 			return multimap;
 		}
