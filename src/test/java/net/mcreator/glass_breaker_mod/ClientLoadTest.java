@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1 to 3: the mod loaded on the client, as Forge loads it. */
+/** The mod loaded on the client, as Forge loads it: the proxy, the item, its model and assets. */
 public class ClientLoadTest {
 	private static ForgeRegistry<Item> items;
 

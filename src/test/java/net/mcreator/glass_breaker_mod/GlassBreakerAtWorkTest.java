@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 4 to 6: the Glass Breaker that the loaded mod holds, used as a player would. */
+/** The Glass Breaker that the loaded mod holds, used as a player would. */
 public class GlassBreakerAtWorkTest {
 	private static Item item;
 

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.Test;
 
-/** Job 1 on a dedicated server, in a JVM of its own. */
+/** The mod loaded on a dedicated server, in a JVM of its own. */
 public class ServerLoadTest {
 	@Test
 	public void loadsWithTheServerProxy() throws Exception {
